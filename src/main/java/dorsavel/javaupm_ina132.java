@@ -1,0 +1,7 @@
+package dorsavel;
+
+/**
+ * Holds no members; calls go through javaupm_ina132JNI.
+ */
+public class javaupm_ina132 {
+}
